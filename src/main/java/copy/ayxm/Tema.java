@@ -1,0 +1,7 @@
+package copy.ayxm;
+
+/**
+ * Carries only an id; Seccion keeps these in temas_a.
+ */
+public class Tema {
+    int id;};
